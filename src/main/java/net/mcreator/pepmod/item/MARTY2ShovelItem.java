@@ -1,0 +1,61 @@
+package net.mcreator.pepmod.item;
+
+import java.util.List;
+
+import net.mcreator.pepmod.init.PepmodModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class MARTY2ShovelItem extends ShovelItem {
+    public MARTY2ShovelItem() {
+        // These tier values are identical to the hoe's and pickaxe's. Only the axe (79) and sword
+        // (52) differ, at the third method.
+        super(new Tier() {
+            public int m_6609_() {
+                return 5419;
+            }
+
+            public float m_6624_() {
+                return 22.0f;
+            }
+
+            public float m_6631_() {
+                return 16.0f;
+            }
+
+            public int m_6604_() {
+                return 18;
+            }
+
+            public int m_6601_() {
+                return 126;
+            }
+
+            // MARTY.get() is read on each call, not when the tier is built, so it only works once
+            // items are registered.
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(PepmodModItems.MARTY.get()));
+            }
+        }, 1f, -3f, new Item.Properties());
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        // super runs first, so the inherited tooltip lines come before the added text.
+        super.m_7373_(itemstack, world, list, flag);
+        list.add(Component.m_237113_("Marty. The Shovel"));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public boolean m_5812_(ItemStack itemstack) {
+        return true;
+    }
+}
