@@ -29,8 +29,10 @@ class PepmodModTest {
 		List<ResourceLocation> ids = new ArrayList<>();
 		for (Class<?> init : List.of(PepmodModBlocks.class, PepmodModItems.class, PepmodModSounds.class, PepmodModTabs.class))
 			for (Field field : init.getFields())
-				if (field.get(null) instanceof RegistryObject<?> object && ids.add(object.getId()))
+				if (field.get(null) instanceof RegistryObject<?> object) {
+					ids.add(object.getId());
 					assertTrue(Launcher.REGISTRIES.values().stream().anyMatch(registry -> registry.get(object.getId()) == object.get()), object.getId().toString());
+				}
 		assertEquals(20, ids.size());
 		assertTrue(ids.stream().allMatch(id -> id.namespace().equals("pepmod")));
 	}
