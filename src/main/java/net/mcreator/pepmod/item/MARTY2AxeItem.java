@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MARTY2AxeItem extends AxeItem {
     public MARTY2AxeItem() {
-        // Apart from the float at 133, these tier values match the other MARTY2 tools. Keep them
+        // Apart from the damage bonus (79), these tier values match the other MARTY2 tools. Keep them
         // in step when tuning one.
         super(new Tier() {
             public int m_6609_() {

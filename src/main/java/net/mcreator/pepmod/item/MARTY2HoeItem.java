@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MARTY2HoeItem extends HoeItem {
     public MARTY2HoeItem() {
-        // Apart from the float at 189, which the pickaxe and shovel share, these tier values match
+        // Apart from the damage bonus (16), which the pickaxe and shovel share, these tier values match
         // the other MARTY2 tools. Keep them in step.
         super(new Tier() {
             public int m_6609_() {

@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class MARTY2PickaxeItem extends PickaxeItem {
     public MARTY2PickaxeItem() {
         // These tier values are identical to the hoe's and shovel's. Only the axe (79) and sword
-        // (52) differ, at the third method.
+        // (52) differ, in the damage bonus.
         super(new Tier() {
             public int m_6609_() {
                 return 5419;

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class MARTY2SwordItem extends SwordItem {
     public MARTY2SwordItem() {
-        // Apart from the float at 361, these tier values match the other MARTY2 tools. This class
+        // Apart from the damage bonus (52), these tier values match the other MARTY2 tools. This class
         // passes an int (3) to its constructor, where the axe passes a float.
         super(new Tier() {
             public int m_6609_() {
